@@ -63,14 +63,8 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     public boolean getDebugMode()
     {
-        boolean rValue = false;
         // Mirrors BuildConfig.DEBUG, which is false in this release build.
-        if( BuildConfig.DEBUG == true )
-        {
-            rValue = true;
-        }
-
-        return rValue;
+        return BuildConfig.DEBUG;
     }
 
     @Override
