@@ -51,8 +51,7 @@ public class AppActivity extends Cocos2dxActivity {
         // getting values from 'manifest'
         try {
             ApplicationInfo ai = getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle aBundle = ai.metaData;
-            platformCode = aBundle.getInt("PlatformCode");
+            platformCode = ai.metaData.getInt("PlatformCode");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
